@@ -1,0 +1,4 @@
+// Stand-in for React Native's NativeModule.
+package com.facebook.react.bridge
+
+interface NativeModule
