@@ -25,9 +25,8 @@ class MainApplicationTest {
   private val app get() = RuntimeEnvironment.getApplication() as MainApplication
 
   @Test
-  fun startStartsPushCreatesTheSixChannelsThenLoadsReactNative() {
-    val pushLog = ShadowLog.getLogsForTag("JPushInterface").map { it.msg }
-    assertEquals(listOf("push started for ${app.packageName}, debug mode false"), pushLog)
+  fun startStartsPushCreatesTheSixChannelsAndLoadsReactNative() {
+    assertEquals(listOf("push started for ${app.packageName}, debug mode false"), ShadowLog.getLogsForTag("JPushInterface").map { it.msg })
     assertEquals(listOf("React Native loaded for ${app.packageName}"), ShadowLog.getLogsForTag("ReactNative").map { it.msg })
     val manager = app.getSystemService(NotificationManager::class.java)
     val channels = manager.notificationChannels.map {
