@@ -8,7 +8,7 @@ import android.content.ContextWrapper
 import cn.reactnative.modules.update.UpdateContext
 import com.facebook.react.PackageList
 import com.facebook.react.bridge.ReactApplicationContext
-import com.jalderix.nitro.audiorecorderplayer.AudioRecorderPlayerPackage
+import com.margelo.nitro.audiorecorderplayer.AudioRecorderPlayerPackage
 import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals

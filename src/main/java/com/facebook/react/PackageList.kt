@@ -2,7 +2,7 @@
 package com.facebook.react
 
 import android.app.Application
-import com.jalderix.nitro.audiorecorderplayer.AudioRecorderPlayerPackage
+import com.margelo.nitro.audiorecorderplayer.AudioRecorderPlayerPackage
 
 class PackageList(application: Application) {
   val packages: List<ReactPackage>

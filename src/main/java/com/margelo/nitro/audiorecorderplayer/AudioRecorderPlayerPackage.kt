@@ -1,4 +1,4 @@
-package com.jalderix.nitro.audiorecorderplayer
+package com.margelo.nitro.audiorecorderplayer
 
 import com.facebook.react.BaseReactPackage
 import com.facebook.react.bridge.NativeModule
